@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, Entity m_43723_, BlockPos m_8083_) {
+}
